@@ -1,0 +1,5 @@
+package com.dradera.watsapnum;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
