@@ -1,0 +1,4 @@
+package com.dradera.watsapnum;
+
+public class P9 extends android.app.Activity {
+}
