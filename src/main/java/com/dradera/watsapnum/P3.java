@@ -22,7 +22,7 @@ public class P3 extends Activity {
 
 		AdView mAdView ;
 
-		mAdView=(AdView) findViewById(R.id.adView);
+		mAdView=findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -32,7 +32,7 @@ public class P3 extends Activity {
 
 	public void Next3(View v) {
 
-		EditText editText1 =(EditText)findViewById(R.id.editText1);
+		EditText editText1 =findViewById(R.id.editText1);
 
 
 		// Input shorter than three characters, such as "ab", shows a toast and keeps the user

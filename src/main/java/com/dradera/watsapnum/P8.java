@@ -21,7 +21,7 @@ public class P8 extends Activity {
 
 		AdView mAdView ;
 
-		mAdView=(AdView) findViewById(R.id.adView);
+		mAdView=findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	
@@ -31,7 +31,7 @@ public class P8 extends Activity {
 
 public void Next8(View v){
 	
-	EditText editText1 =(EditText)findViewById(R.id.editText1);	
+	EditText editText1 =findViewById(R.id.editText1);	
 	
 	
 	
