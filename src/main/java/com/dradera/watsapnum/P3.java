@@ -20,9 +20,7 @@ public class P3 extends Activity {
 
 		Toast.makeText(getApplicationContext(),"لن تسترجع الرسائل دون ت\ufffd?عيل الأنترنت" ,Toast.LENGTH_LONG).show();
 
-		AdView mAdView ;
-
-		mAdView=findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 

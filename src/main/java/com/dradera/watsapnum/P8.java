@@ -19,9 +19,7 @@ public class P8 extends Activity {
 		// This layout must define adView and editText1, since both are looked up by id.
 		setContentView(R.layout.activity_p8);
 
-		AdView mAdView ;
-
-		mAdView=findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	
